@@ -10,7 +10,7 @@ public class MainActivity extends Activity {
         setTitle(getIntent().getStringExtra("extras"));
     }
 
-    public void e(String token, boolean registered) {
+    public void onRegister(String token, boolean registered) {
         if (registered) {
             setTitle(token);
         }

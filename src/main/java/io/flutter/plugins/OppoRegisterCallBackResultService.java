@@ -14,9 +14,9 @@ public class OppoRegisterCallBackResultService implements a {
     public void onRegister(int responseCode, String token) {
         // Code 0 counts as success; any other code still passes the token on, flagged false.
         if (responseCode == 0) {
-            mainActivity.e(token, true);
+            mainActivity.onRegister(token, true);
         }else {
-            mainActivity.e(token, false);
+            mainActivity.onRegister(token, false);
         }
     }
 
